@@ -70,8 +70,7 @@ public final class zzx extends zznh implements zzos {
     }
 
     static {
-        zzu converter = new zzu();
-        zzf = converter;
+        zzf = new zzu();
         zzx instance = new zzx();
         zzg = instance;
         zznh.zzE(zzx.class, instance);
