@@ -47,7 +47,6 @@ public final class zzx extends zznh implements zzos {
 
     @Override
     protected final Object zzn(int i, Object obj, Object obj2) {
-        Object messageInfo;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -55,8 +54,7 @@ public final class zzx extends zznh implements zzos {
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = "";
-                messageInfo = zzF(zzg, "", objArr);
-                break;
+                return zzF(zzg, "", objArr);
             case 3:
                 return new zzx();
             case 4:
@@ -66,7 +64,6 @@ public final class zzx extends zznh implements zzos {
             default:
                 return null;
         }
-        return messageInfo;
     }
 
     static {
